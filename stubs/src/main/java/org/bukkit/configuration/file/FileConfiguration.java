@@ -17,6 +17,6 @@ public class FileConfiguration extends LinkedHashMap<String, Object> {
 	}
 
 	public List<String> getStringList(String path) {
-		return get(path) instanceof List ? (List<String>) get(path) : new ArrayList<>();
+		return get(path) instanceof List list ? list : new ArrayList<>();
 	}
 }
