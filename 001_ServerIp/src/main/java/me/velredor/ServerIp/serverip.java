@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class serverip extends JavaPlugin {
@@ -18,10 +17,10 @@ public class serverip extends JavaPlugin {
 	}
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		Player player = (Player) sender;
-		if(player.hasPermission("ServerIp.ip")) {
-			// The label is the alias actually typed, compared ignoring case.
-			if (commandLabel.equalsIgnoreCase("ip")) {
+		CommandSender player = sender;
+		// The label is the alias actually typed, compared ignoring case.
+		if (commandLabel.equalsIgnoreCase("ip")) {
+			if(player.hasPermission("ServerIp.ip")) {
 				player.sendMessage(ChatColor.BLUE + "IP is " + Bukkit.getIp());
 			}
 			else {

@@ -5,7 +5,6 @@ import java.util.List;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class serverip extends JavaPlugin
@@ -30,15 +29,15 @@ public class serverip extends JavaPlugin
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-        Player player = (Player) sender;
+        CommandSender player = sender;
         // Each entry of the "ip" list is sent as its own line, before any permission check, so
         // every sender gets it.
         List<String> ip = getConfig().getStringList("ip");
         for(String s : ip) {
             sender.sendMessage(s);
         }
-        if (player.hasPermission("ServerIp.ip")) {
-            if (commandLabel.equalsIgnoreCase("ip"))
+        if (commandLabel.equalsIgnoreCase("ip")) {
+            if (player.hasPermission("ServerIp.ip"))
             {
             }
             else

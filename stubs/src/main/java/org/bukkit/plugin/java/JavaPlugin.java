@@ -1,5 +1,6 @@
 // Stand-in for the Bukkit API and server: main starts the plugin that plugin.yml names, runs one
-// command from its arguments as a player who prints what it is sent, and stops the plugin.
+// command from its arguments as a player, or the console with -Dconsole=true, that prints what
+// it is sent, and stops the plugin.
 package org.bukkit.plugin.java;
 
 import java.io.*;
@@ -18,7 +19,7 @@ public abstract class JavaPlugin {
 	public static void main(String[] args) throws Exception {
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
-		plugin.onCommand((Player) System.out::println, new Command(), args[0], Arrays.copyOfRange(args, 1, args.length));
+		plugin.onCommand(Boolean.getBoolean("console") ? (CommandSender) System.out::println : (Player) System.out::println, new Command(), args[0], Arrays.copyOfRange(args, 1, args.length));
 		plugin.onDisable();
 	}
 
