@@ -17,14 +17,13 @@ public class serverip extends JavaPlugin {
 	}
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		CommandSender player = sender;
 		// The label is the alias actually typed, compared ignoring case.
 		if (commandLabel.equalsIgnoreCase("ip")) {
-			if(player.hasPermission("ServerIp.ip")) {
-				player.sendMessage(ChatColor.BLUE + "IP is " + Bukkit.getIp());
+			if(sender.hasPermission("ServerIp.ip")) {
+				sender.sendMessage(ChatColor.BLUE + "IP is " + Bukkit.getIp());
 			}
 			else {
-				player.sendMessage(ChatColor.RED + "No Permission");
+				sender.sendMessage(ChatColor.RED + "No Permission");
 			}
 		}
 		else if(commandLabel.equalsIgnoreCase("ServerIp")) {

@@ -29,7 +29,6 @@ public class serverip extends JavaPlugin
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-        CommandSender player = sender;
         // Each entry of the "ip" list is sent as its own line, before any permission check, so
         // every sender gets it.
         List<String> ip = getConfig().getStringList("ip");
@@ -37,11 +36,11 @@ public class serverip extends JavaPlugin
             sender.sendMessage(s);
         }
         if (commandLabel.equalsIgnoreCase("ip")) {
-            if (player.hasPermission("ServerIp.ip"))
+            if (sender.hasPermission("ServerIp.ip"))
             {
             }
             else
-                player.sendMessage(ChatColor.RED + "No Permission");
+                sender.sendMessage(ChatColor.RED + "No Permission");
         }else{
             if (commandLabel.equalsIgnoreCase("ServerIp"))
             {
